@@ -1,0 +1,19 @@
+package net.mcreator.celestialshadowsmod.item;
+
+import net.mcreator.celestialshadowsmod.init.CelestialShadowsModModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+public class AmberItem extends Item {
+	public AmberItem() {
+		super(new Item.Properties().m_41491_(CelestialShadowsModModTabs.TAB_CELESTIAL_SHADOWS_MOD).m_41487_(64).m_41497_(Rarity.COMMON));
+		setRegistryName("amber");
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		// Constant 0 for every amber stack, whatever its count or tag data.
+		return 0;
+	}
+}

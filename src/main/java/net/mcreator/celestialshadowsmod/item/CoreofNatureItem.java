@@ -1,0 +1,24 @@
+package net.mcreator.celestialshadowsmod.item;
+
+import net.mcreator.celestialshadowsmod.init.CelestialShadowsModModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+public class CoreofNatureItem extends Item {
+	public CoreofNatureItem() {
+		super(new Item.Properties().m_41491_(CelestialShadowsModModTabs.TAB_CELESTIAL_SHADOWS_MOD).m_41487_(64).m_41497_(Rarity.EPIC));
+		setRegistryName("coreof_nature");
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+
+	@Override
+	public boolean m_5812_(ItemStack itemstack) {
+		// Returns true for every stack, whatever its tag; paired with EPIC rarity above.
+		return true;
+	}
+}

@@ -1,0 +1,29 @@
+package net.mcreator.celestialshadowsmod.item;
+
+import net.mcreator.celestialshadowsmod.init.CelestialShadowsModModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+public class EclipseHammerItem extends Item {
+
+	public EclipseHammerItem() {
+		super(new Item.Properties().m_41491_(CelestialShadowsModModTabs.TAB_CELESTIAL_SHADOWS_MOD).m_41487_(1).m_41486_().m_41497_(Rarity.EPIC));
+		setRegistryName("eclipse_hammer");
+	}
+
+	@Override
+	public boolean m_41470_() {
+		return true;
+	}
+
+	@Override
+	public ItemStack getContainerItem(ItemStack itemstack) {
+		return new ItemStack(this);
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+}

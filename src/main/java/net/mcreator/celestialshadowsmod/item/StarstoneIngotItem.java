@@ -1,0 +1,19 @@
+package net.mcreator.celestialshadowsmod.item;
+
+import net.mcreator.celestialshadowsmod.init.CelestialShadowsModModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+public class StarstoneIngotItem extends Item {
+	public StarstoneIngotItem() {
+		super(new Item.Properties().m_41491_(CelestialShadowsModModTabs.TAB_CELESTIAL_SHADOWS_MOD).m_41487_(64).m_41497_(Rarity.RARE));
+		// Existing saves look this ingot up by id, so renaming it loses those stacks.
+		setRegistryName("starstone_ingot");
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+}

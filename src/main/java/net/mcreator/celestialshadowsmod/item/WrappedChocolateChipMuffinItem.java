@@ -1,0 +1,22 @@
+package net.mcreator.celestialshadowsmod.item;
+
+import net.mcreator.celestialshadowsmod.init.CelestialShadowsModModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+public class WrappedChocolateChipMuffinItem extends Item {
+	public WrappedChocolateChipMuffinItem() {
+		super(new Item.Properties().m_41491_(CelestialShadowsModModTabs.TAB_CELESTIAL_SHADOWS_MOD).m_41487_(64).m_41497_(Rarity.COMMON));
+		setRegistryName("wrapped_chocolate_chip_muffin");
+	}
+
+	/**
+	 * The stack is ignored and 0 is returned for all stacks, the same as the other wrapped
+	 * muffins.
+	 */
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.celestialshadowsmod.item;
+
+import net.mcreator.celestialshadowsmod.init.CelestialShadowsModModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+public class WrappedChorusMuffinItem extends Item {
+	public WrappedChorusMuffinItem() {
+		super(new Item.Properties().m_41491_(CelestialShadowsModModTabs.TAB_CELESTIAL_SHADOWS_MOD).m_41487_(64).m_41497_(Rarity.COMMON));
+		setRegistryName("wrapped_chorus_muffin");
+	}
+
+	/**
+	 * Every stack gets 0 here. The same override appears in each wrapped muffin item and uncooked
+	 * item.
+	 */
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.celestialshadowsmod.item;
+
+import net.mcreator.celestialshadowsmod.init.CelestialShadowsModModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+public class WrappedSweetBerryMuffinItem extends Item {
+	public WrappedSweetBerryMuffinItem() {
+		super(new Item.Properties().m_41491_(CelestialShadowsModModTabs.TAB_CELESTIAL_SHADOWS_MOD).m_41487_(64).m_41497_(Rarity.COMMON));
+		setRegistryName("wrapped_sweet_berry_muffin");
+	}
+
+	/**
+	 * m_8105_ returns 0 for every stack, with no dependence on its contents, like the other
+	 * muffins.
+	 */
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+}
