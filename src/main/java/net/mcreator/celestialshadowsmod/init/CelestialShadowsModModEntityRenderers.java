@@ -16,7 +16,7 @@ public class CelestialShadowsModModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
 		// The vanilla ThrownItemRenderer is reused rather than a custom renderer.
-		event.registerEntityRenderer(CelestialShadowsModModEntities.SHATTERED_ECLIPSE, ThrownItemRenderer::new);
-		event.registerEntityRenderer(CelestialShadowsModModEntities.SHADE, ShadeRenderer::new);
+		event.registerEntityRenderer(CelestialShadowsModModEntities.SHATTERED_ECLIPSE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(CelestialShadowsModModEntities.SHADE.get(), ShadeRenderer::new);
 	}
 }

@@ -110,7 +110,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegistryObject;
+import net.minecraftforge.fmllegacy.RegistryObject;
 
 /**
  * Holds every item of the mod as a RegistryObject. None of these objects has a value until
@@ -145,9 +145,9 @@ public class CelestialShadowsModModItems {
 	public static final RegistryObject<Item> HORIZON_BLADE = REGISTRY.register("horizon_blade", HorizonBladeItem::new);
 	public static final RegistryObject<Item> IRON_PLATE = REGISTRY.register("iron_plate", IronPlateItem::new);
 	/**
-	 * The block entries passed to block() come from CelestialShadowsModModBlocks. Their
-	 * RegistryObjects are created when that class initializes, so referencing them here only needs
-	 * the field, not a registered block.
+	 * The block entries passed to block() come from CelestialShadowsModModBlocks. Their blocks
+	 * are created when that class initializes, so referencing them here only needs the field, not
+	 * a registered block.
 	 */
 	public static final RegistryObject<Item> ECLIPSE_LOG = block(CelestialShadowsModModBlocks.ECLIPSE_LOG, CelestialShadowsModModTabs.TAB_CELESTIAL_SHADOWS_MOD);
 	public static final RegistryObject<Item> IRON_HAMMER = REGISTRY.register("iron_hammer", IronHammerItem::new);
@@ -303,11 +303,9 @@ public class CelestialShadowsModModItems {
 	 * Registers a BlockItem for an existing block entry. The tab is forwarded unchanged into the
 	 * item properties through m_41491_, so a null tab is passed on as null rather than replaced.
 	 */
-	private static RegistryObject<Item> block(RegistryObject<Block> block, CreativeModeTab tab) {
-		// block.get() is deferred inside the supplier because blocks are only resolved once their
-		// own registry event has run; calling it while this class initializes would throw. getId()
-		// is usable at once, so the item's name is fixed now from the block's id, and renaming the
-		// block's entry renames its item too.
-		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties().m_41491_(tab)));
+	private static RegistryObject<Item> block(Block block, CreativeModeTab tab) {
+		// The block already carries the registry name its own class set, so the item's name is
+		// fixed now from the block's id, and renaming the block renames its item too.
+		return REGISTRY.register(block.getRegistryName().m_135815_(), () -> new BlockItem(block, new Item.Properties().m_41491_(tab)));
 	}
 }

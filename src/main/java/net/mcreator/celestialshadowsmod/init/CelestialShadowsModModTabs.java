@@ -16,7 +16,7 @@ public class CelestialShadowsModModTabs {
 		TAB_CELESTIAL_SHADOWS_MOD = new CreativeModeTab("tabcelestial_shadows_mod") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack(CelestialShadowsModModItems.VOID_SICKLE);
+				return new ItemStack(CelestialShadowsModModItems.VOID_SICKLE.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)

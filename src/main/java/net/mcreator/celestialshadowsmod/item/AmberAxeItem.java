@@ -36,9 +36,8 @@ public class AmberAxeItem extends AxeItem {
 			public Ingredient m_6282_() {
 				// The item fields are read when this runs, not at construction, so naming
 				// AMBER_AXE inside its own Tier is fine.
-				return Ingredient.m_43927_(new ItemStack(CelestialShadowsModModItems.AMBER), new ItemStack(CelestialShadowsModModItems.AMBER_AXE));
+				return Ingredient.m_43927_(new ItemStack(CelestialShadowsModModItems.AMBER.get()), new ItemStack(CelestialShadowsModModItems.AMBER_AXE.get()));
 			}
 		}, 1f, -3.2f, new Item.Properties().m_41491_(CelestialShadowsModModTabs.TAB_CELESTIAL_SHADOWS_MOD));
-		setRegistryName("amber_axe");
 	}
 }

@@ -34,11 +34,8 @@ public class AmberDaggerItem extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack(CelestialShadowsModModItems.AMBER), new ItemStack(CelestialShadowsModModItems.AMBER_DAGGER));
+				return Ingredient.m_43927_(new ItemStack(CelestialShadowsModModItems.AMBER.get()), new ItemStack(CelestialShadowsModModItems.AMBER_DAGGER.get()));
 			}
 		}, 3, -1.4f, new Item.Properties().m_41491_(CelestialShadowsModModTabs.TAB_CELESTIAL_SHADOWS_MOD));
-		// The registry name is the saved id, so renaming it orphans dagger stacks in existing
-		// worlds.
-		setRegistryName("amber_dagger");
 	}
 }

@@ -36,9 +36,8 @@ public class AmberHoeItem extends HoeItem {
 			public Ingredient m_6282_() {
 				// Unlike the other amber tools, this Ingredient lists AMBER only, not the hoe
 				// itself.
-				return Ingredient.m_43927_(new ItemStack(CelestialShadowsModModItems.AMBER));
+				return Ingredient.m_43927_(new ItemStack(CelestialShadowsModModItems.AMBER.get()));
 			}
 		}, 0, -3f, new Item.Properties().m_41491_(CelestialShadowsModModTabs.TAB_CELESTIAL_SHADOWS_MOD));
-		setRegistryName("amber_hoe");
 	}
 }

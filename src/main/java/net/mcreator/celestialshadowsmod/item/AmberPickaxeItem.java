@@ -36,9 +36,8 @@ public class AmberPickaxeItem extends PickaxeItem {
 			public Ingredient m_6282_() {
 				// Item fields are read at call time, so AMBER_PICKAXE may be referenced from
 				// within its own Tier.
-				return Ingredient.m_43927_(new ItemStack(CelestialShadowsModModItems.AMBER), new ItemStack(CelestialShadowsModModItems.AMBER_PICKAXE));
+				return Ingredient.m_43927_(new ItemStack(CelestialShadowsModModItems.AMBER.get()), new ItemStack(CelestialShadowsModModItems.AMBER_PICKAXE.get()));
 			}
 		}, 1, -3f, new Item.Properties().m_41491_(CelestialShadowsModModTabs.TAB_CELESTIAL_SHADOWS_MOD));
-		setRegistryName("amber_pickaxe");
 	}
 }

@@ -36,9 +36,8 @@ public class AmberShovelItem extends ShovelItem {
 			public Ingredient m_6282_() {
 				// Accepts AMBER or an AMBER_SHOVEL stack; both fields are read at call time, not
 				// construction.
-				return Ingredient.m_43927_(new ItemStack(CelestialShadowsModModItems.AMBER), new ItemStack(CelestialShadowsModModItems.AMBER_SHOVEL));
+				return Ingredient.m_43927_(new ItemStack(CelestialShadowsModModItems.AMBER.get()), new ItemStack(CelestialShadowsModModItems.AMBER_SHOVEL.get()));
 			}
 		}, 1f, -3f, new Item.Properties().m_41491_(CelestialShadowsModModTabs.TAB_CELESTIAL_SHADOWS_MOD));
-		setRegistryName("amber_shovel");
 	}
 }

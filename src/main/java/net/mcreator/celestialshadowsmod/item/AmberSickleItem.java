@@ -35,9 +35,8 @@ public class AmberSickleItem extends SwordItem {
 			public Ingredient m_6282_() {
 				// Accepts AMBER or AMBER_SICKLE; the fields are read when this runs, after
 				// registration.
-				return Ingredient.m_43927_(new ItemStack(CelestialShadowsModModItems.AMBER), new ItemStack(CelestialShadowsModModItems.AMBER_SICKLE));
+				return Ingredient.m_43927_(new ItemStack(CelestialShadowsModModItems.AMBER.get()), new ItemStack(CelestialShadowsModModItems.AMBER_SICKLE.get()));
 			}
 		}, 3, -3.6f, new Item.Properties().m_41491_(CelestialShadowsModModTabs.TAB_CELESTIAL_SHADOWS_MOD));
-		setRegistryName("amber_sickle");
 	}
 }

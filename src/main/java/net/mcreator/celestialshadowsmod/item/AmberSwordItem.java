@@ -36,9 +36,8 @@ public class AmberSwordItem extends SwordItem {
 			public Ingredient m_6282_() {
 				// Accepts AMBER or AMBER_SWORD; fields are read at call time, so self-reference is
 				// fine.
-				return Ingredient.m_43927_(new ItemStack(CelestialShadowsModModItems.AMBER), new ItemStack(CelestialShadowsModModItems.AMBER_SWORD));
+				return Ingredient.m_43927_(new ItemStack(CelestialShadowsModModItems.AMBER.get()), new ItemStack(CelestialShadowsModModItems.AMBER_SWORD.get()));
 			}
 		}, 3, -2.4f, new Item.Properties().m_41491_(CelestialShadowsModModTabs.TAB_CELESTIAL_SHADOWS_MOD));
-		setRegistryName("amber_sword");
 	}
 }

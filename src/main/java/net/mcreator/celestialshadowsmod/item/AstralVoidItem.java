@@ -13,7 +13,6 @@ import net.minecraft.world.level.Level;
 public class AstralVoidItem extends Item {
 	public AstralVoidItem() {
 		super(new Item.Properties().m_41491_(CelestialShadowsModModTabs.TAB_CELESTIAL_SHADOWS_MOD).m_41503_(64));
-		setRegistryName("astral_void");
 	}
 
 	@Override

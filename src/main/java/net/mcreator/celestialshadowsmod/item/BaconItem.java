@@ -10,6 +10,5 @@ public class BaconItem extends Item {
 		// Bacon's 6 and 1f are fixed in one FoodProperties shared by every bacon stack.
 		super(new Item.Properties().m_41491_(CelestialShadowsModModTabs.TAB_CELESTIAL_SHADOWS_MOD).m_41487_(64).m_41497_(Rarity.COMMON)
 				.m_41489_((new FoodProperties.Builder()).m_38760_(6).m_38758_(1f).m_38767_()));
-		setRegistryName("bacon");
 	}
 }

@@ -10,6 +10,5 @@ public class BakedHoneyedAppleItem extends Item {
 		// The 5 and 3.7f are fixed once here; no stack carries its own food values.
 		super(new Item.Properties().m_41491_(CelestialShadowsModModTabs.TAB_CELESTIAL_SHADOWS_MOD).m_41487_(64).m_41497_(Rarity.COMMON)
 				.m_41489_((new FoodProperties.Builder()).m_38760_(5).m_38758_(3.7f).m_38767_()));
-		setRegistryName("baked_honeyed_apple");
 	}
 }

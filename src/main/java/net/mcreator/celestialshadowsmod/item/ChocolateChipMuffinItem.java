@@ -10,6 +10,5 @@ public class ChocolateChipMuffinItem extends Item {
 		// The 11 and 0.8f are fixed here once, shared by every muffin stack.
 		super(new Item.Properties().m_41491_(CelestialShadowsModModTabs.TAB_CELESTIAL_SHADOWS_MOD).m_41487_(64).m_41497_(Rarity.COMMON)
 				.m_41489_((new FoodProperties.Builder()).m_38760_(11).m_38758_(0.8f).m_38767_()));
-		setRegistryName("chocolate_chip_muffin");
 	}
 }

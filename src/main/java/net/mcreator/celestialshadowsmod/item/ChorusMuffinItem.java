@@ -10,6 +10,5 @@ public class ChorusMuffinItem extends Item {
 		// The 14 and 1.1f are fixed once here and shared by every chorus muffin stack.
 		super(new Item.Properties().m_41491_(CelestialShadowsModModTabs.TAB_CELESTIAL_SHADOWS_MOD).m_41487_(64).m_41497_(Rarity.COMMON)
 				.m_41489_((new FoodProperties.Builder()).m_38760_(14).m_38758_(1.1f).m_38767_()));
-		setRegistryName("chorus_muffin");
 	}
 }

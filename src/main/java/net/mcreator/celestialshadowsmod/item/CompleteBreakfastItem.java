@@ -10,6 +10,5 @@ public class CompleteBreakfastItem extends Item {
 		// The 20 and 10f are fixed once here and shared by every breakfast stack.
 		super(new Item.Properties().m_41491_(CelestialShadowsModModTabs.TAB_CELESTIAL_SHADOWS_MOD).m_41487_(64).m_41497_(Rarity.COMMON)
 				.m_41489_((new FoodProperties.Builder()).m_38760_(20).m_38758_(10f).m_38767_()));
-		setRegistryName("complete_breakfast");
 	}
 }

@@ -14,8 +14,8 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Abstract base for the four Eclipse armor pieces. Each nested subclass fixes one slot, its
- * registry name and its texture path.
+ * Abstract base for the four Eclipse armor pieces. Each nested subclass fixes one slot and its
+ * texture path.
  */
 public abstract class EclipseArmorItem extends ArmorItem {
 
@@ -47,7 +47,7 @@ public abstract class EclipseArmorItem extends ArmorItem {
 			public Ingredient m_6230_() {
 				// Built on each call rather than at construction, so ECLIPSE_BAR only has to be
 				// assigned by the time this is first asked for.
-				return Ingredient.m_43927_(new ItemStack(CelestialShadowsModModItems.ECLIPSE_BAR));
+				return Ingredient.m_43927_(new ItemStack(CelestialShadowsModModItems.ECLIPSE_BAR.get()));
 			}
 
 			public String m_6082_() {
@@ -68,7 +68,6 @@ public abstract class EclipseArmorItem extends ArmorItem {
 
 		public Helmet() {
 			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(CelestialShadowsModModTabs.TAB_CELESTIAL_SHADOWS_MOD));
-			setRegistryName("eclipse_armor_helmet");
 		}
 
 		/**
@@ -84,7 +83,6 @@ public abstract class EclipseArmorItem extends ArmorItem {
 
 		public Chestplate() {
 			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(CelestialShadowsModModTabs.TAB_CELESTIAL_SHADOWS_MOD));
-			setRegistryName("eclipse_armor_chestplate");
 		}
 
 		@Override
@@ -97,7 +95,6 @@ public abstract class EclipseArmorItem extends ArmorItem {
 
 		public Leggings() {
 			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(CelestialShadowsModModTabs.TAB_CELESTIAL_SHADOWS_MOD));
-			setRegistryName("eclipse_armor_leggings");
 		}
 
 		@Override
@@ -111,7 +108,6 @@ public abstract class EclipseArmorItem extends ArmorItem {
 
 		public Boots() {
 			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(CelestialShadowsModModTabs.TAB_CELESTIAL_SHADOWS_MOD));
-			setRegistryName("eclipse_armor_boots");
 		}
 
 		@Override

@@ -13,7 +13,6 @@ public class EclipseBarItem extends Item {
 
 	public EclipseBarItem() {
 		super(new Item.Properties().m_41491_(CelestialShadowsModModTabs.TAB_CELESTIAL_SHADOWS_MOD).m_41487_(64).m_41486_().m_41497_(Rarity.EPIC));
-		setRegistryName("eclipse_bar");
 	}
 
 	@Override

@@ -9,7 +9,6 @@ public class EclipseHammerItem extends Item {
 
 	public EclipseHammerItem() {
 		super(new Item.Properties().m_41491_(CelestialShadowsModModTabs.TAB_CELESTIAL_SHADOWS_MOD).m_41487_(1).m_41486_().m_41497_(Rarity.EPIC));
-		setRegistryName("eclipse_hammer");
 	}
 
 	@Override

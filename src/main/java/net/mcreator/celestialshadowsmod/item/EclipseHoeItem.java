@@ -36,9 +36,8 @@ public class EclipseHoeItem extends HoeItem {
 			public Ingredient m_6282_() {
 				// Read on each call, so ECLIPSE_BAR need not be set yet when this hoe is
 				// constructed.
-				return Ingredient.m_43927_(new ItemStack(CelestialShadowsModModItems.ECLIPSE_BAR));
+				return Ingredient.m_43927_(new ItemStack(CelestialShadowsModModItems.ECLIPSE_BAR.get()));
 			}
 		}, 0, -3f, new Item.Properties().m_41491_(CelestialShadowsModModTabs.TAB_CELESTIAL_SHADOWS_MOD).m_41486_());
-		setRegistryName("eclipse_hoe");
 	}
 }

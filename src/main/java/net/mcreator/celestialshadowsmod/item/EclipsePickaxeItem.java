@@ -36,9 +36,8 @@ public class EclipsePickaxeItem extends PickaxeItem {
 			public Ingredient m_6282_() {
 				// Read on each call, so ECLIPSE_BAR need not be set yet when this pickaxe is
 				// constructed.
-				return Ingredient.m_43927_(new ItemStack(CelestialShadowsModModItems.ECLIPSE_BAR));
+				return Ingredient.m_43927_(new ItemStack(CelestialShadowsModModItems.ECLIPSE_BAR.get()));
 			}
 		}, 1, -3f, new Item.Properties().m_41491_(CelestialShadowsModModTabs.TAB_CELESTIAL_SHADOWS_MOD).m_41486_());
-		setRegistryName("eclipse_pickaxe");
 	}
 }

@@ -11,6 +11,5 @@ public class EggsAndBaconItem extends Item {
 		// The FoodProperties is built once here and shared by every stack of this item.
 		super(new Item.Properties().m_41491_(CelestialShadowsModModTabs.TAB_CELESTIAL_SHADOWS_MOD).m_41487_(64).m_41497_(Rarity.COMMON)
 				.m_41489_(new FoodProperties.Builder().m_38760_(8).m_38758_(1.6f).m_38767_()));
-		setRegistryName("eggs_and_bacon");
 	}
 }

@@ -9,8 +9,6 @@ public class FragmentedShadowgemItem extends Item {
 
 	public FragmentedShadowgemItem() {
 		super(new Item.Properties().m_41491_(CelestialShadowsModModTabs.TAB_CELESTIAL_SHADOWS_MOD).m_41487_(64).m_41497_(Rarity.COMMON));
-		// Registry id "fragmented_shadowgem"; changing this string changes the item's id.
-		setRegistryName("fragmented_shadowgem");
 	}
 
 	@Override

@@ -9,8 +9,6 @@ public class HorizonBladeItem extends Item {
 
 	public HorizonBladeItem() {
 		super(new Item.Properties().m_41491_(CelestialShadowsModModTabs.TAB_CELESTIAL_SHADOWS_MOD).m_41487_(64).m_41497_(Rarity.RARE));
-		// Registry id "horizon_blade"; changing this string changes the item's id.
-		setRegistryName("horizon_blade");
 	}
 
 	@Override

@@ -9,7 +9,6 @@ public class IronHammerItem extends Item {
 
 	public IronHammerItem() {
 		super(new Item.Properties().m_41491_(CelestialShadowsModModTabs.TAB_CELESTIAL_SHADOWS_MOD).m_41487_(1).m_41497_(Rarity.COMMON));
-		setRegistryName("iron_hammer");
 	}
 
 	@Override

@@ -9,8 +9,6 @@ public class NatureGemFragmentItem extends Item {
 
 	public NatureGemFragmentItem() {
 		super(new Item.Properties().m_41491_(CelestialShadowsModModTabs.TAB_CELESTIAL_SHADOWS_MOD).m_41487_(64).m_41497_(Rarity.COMMON));
-		// Registry id "nature_gem_fragment"; changing this string changes the item's id.
-		setRegistryName("nature_gem_fragment");
 	}
 
 	@Override

@@ -8,9 +8,6 @@ import net.minecraft.world.item.Rarity;
 public class NatureGemItem extends Item {
 	public NatureGemItem() {
 		super(new Item.Properties().m_41491_(CelestialShadowsModModTabs.TAB_CELESTIAL_SHADOWS_MOD).m_41487_(64).m_41497_(Rarity.COMMON));
-		// Saved worlds store items by this id, so renaming it drops nature gems from existing
-		// saves.
-		setRegistryName("nature_gem");
 	}
 
 	@Override

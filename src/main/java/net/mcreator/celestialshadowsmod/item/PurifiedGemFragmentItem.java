@@ -8,9 +8,6 @@ import net.minecraft.world.item.Rarity;
 public class PurifiedGemFragmentItem extends Item {
 	public PurifiedGemFragmentItem() {
 		super(new Item.Properties().m_41491_(CelestialShadowsModModTabs.TAB_CELESTIAL_SHADOWS_MOD).m_41487_(64).m_41497_(Rarity.COMMON));
-		// Must stay lowercase with underscores, as registry ids require; existing saves also look
-		// items up by it.
-		setRegistryName("purified_gem_fragment");
 	}
 
 	@Override

@@ -8,9 +8,6 @@ import net.minecraft.world.item.Rarity;
 public class RealityBreakerHandleItem extends Item {
 	public RealityBreakerHandleItem() {
 		super(new Item.Properties().m_41491_(CelestialShadowsModModTabs.TAB_CELESTIAL_SHADOWS_MOD).m_41487_(64).m_41497_(Rarity.COMMON));
-		// This id must match the names used by the handle's model and language entries, or they
-		// won't resolve.
-		setRegistryName("reality_breaker_handle");
 	}
 
 	@Override

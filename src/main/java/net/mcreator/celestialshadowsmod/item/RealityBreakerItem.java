@@ -39,9 +39,8 @@ public class RealityBreakerItem extends SwordItem {
 			// Built on each call, so the item fields are read only when asked, not while this
 			// constructor runs.
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack(CelestialShadowsModModItems.VOID_INGOT), new ItemStack(CelestialShadowsModModItems.SHADOW_GEM));
+				return Ingredient.m_43927_(new ItemStack(CelestialShadowsModModItems.VOID_INGOT.get()), new ItemStack(CelestialShadowsModModItems.SHADOW_GEM.get()));
 			}
 		}, 3, -2.8f, new Item.Properties().m_41491_(CelestialShadowsModModTabs.TAB_CELESTIAL_SHADOWS_MOD).m_41486_());
-		setRegistryName("reality_breaker");
 	}
 }

@@ -8,8 +8,6 @@ import net.minecraft.world.item.Rarity;
 public class SaltItem extends Item {
 	public SaltItem() {
 		super(new Item.Properties().m_41491_(CelestialShadowsModModTabs.TAB_CELESTIAL_SHADOWS_MOD).m_41487_(64).m_41497_(Rarity.COMMON));
-		// Existing saves refer to salt by this id, so changing it loses their stacks.
-		setRegistryName("salt");
 	}
 
 	@Override

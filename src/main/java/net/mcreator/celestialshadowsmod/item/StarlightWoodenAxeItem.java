@@ -40,9 +40,8 @@ public class StarlightWoodenAxeItem extends AxeItem {
 			// Evaluated per call rather than in the constructor, so the referenced fields need
 			// only be set by the time this is asked.
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack(CelestialShadowsModModBlocks.STARLIGHT_PLANKS), new ItemStack(CelestialShadowsModModItems.STARLIGHT_WOODEN_AXE));
+				return Ingredient.m_43927_(new ItemStack(CelestialShadowsModModBlocks.STARLIGHT_PLANKS), new ItemStack(CelestialShadowsModModItems.STARLIGHT_WOODEN_AXE.get()));
 			}
 		}, 1f, -3f, new Item.Properties().m_41491_(CelestialShadowsModModTabs.TAB_CELESTIAL_SHADOWS_MOD));
-		setRegistryName("starlight_wooden_axe");
 	}
 }

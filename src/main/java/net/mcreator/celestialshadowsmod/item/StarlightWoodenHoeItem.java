@@ -40,9 +40,8 @@ public class StarlightWoodenHoeItem extends HoeItem {
 			// Built per call, so the planks and hoe fields only have to be assigned before the
 			// first call, not before construction.
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack(CelestialShadowsModModBlocks.STARLIGHT_PLANKS), new ItemStack(CelestialShadowsModModItems.STARLIGHT_WOODEN_HOE));
+				return Ingredient.m_43927_(new ItemStack(CelestialShadowsModModBlocks.STARLIGHT_PLANKS), new ItemStack(CelestialShadowsModModItems.STARLIGHT_WOODEN_HOE.get()));
 			}
 		}, 0, -3f, new Item.Properties().m_41491_(CelestialShadowsModModTabs.TAB_CELESTIAL_SHADOWS_MOD));
-		setRegistryName("starlight_wooden_hoe");
 	}
 }

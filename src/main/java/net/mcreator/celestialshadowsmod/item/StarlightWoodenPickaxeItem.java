@@ -40,9 +40,8 @@ public class StarlightWoodenPickaxeItem extends PickaxeItem {
 			// Built on each call rather than cached, so the block and item fields are read only
 			// when needed.
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack(CelestialShadowsModModBlocks.STARLIGHT_PLANKS), new ItemStack(CelestialShadowsModModItems.STARLIGHT_WOODEN_PICKAXE));
+				return Ingredient.m_43927_(new ItemStack(CelestialShadowsModModBlocks.STARLIGHT_PLANKS), new ItemStack(CelestialShadowsModModItems.STARLIGHT_WOODEN_PICKAXE.get()));
 			}
 		}, 1, -3f, new Item.Properties().m_41491_(CelestialShadowsModModTabs.TAB_CELESTIAL_SHADOWS_MOD));
-		setRegistryName("starlight_wooden_pickaxe");
 	}
 }

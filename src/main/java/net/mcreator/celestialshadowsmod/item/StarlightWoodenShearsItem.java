@@ -9,7 +9,6 @@ import net.minecraft.world.level.block.state.BlockState;
 public class StarlightWoodenShearsItem extends ShearsItem {
 	public StarlightWoodenShearsItem() {
 		super(new Item.Properties().m_41491_(CelestialShadowsModModTabs.TAB_CELESTIAL_SHADOWS_MOD).m_41503_(64));
-		setRegistryName("starlight_wooden_shears");
 	}
 
 	@Override

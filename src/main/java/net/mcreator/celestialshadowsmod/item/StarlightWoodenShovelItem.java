@@ -40,9 +40,8 @@ public class StarlightWoodenShovelItem extends ShovelItem {
 			// Evaluated on each call, so the referenced fields need not be set while this
 			// constructor runs.
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack(CelestialShadowsModModBlocks.STARLIGHT_PLANKS), new ItemStack(CelestialShadowsModModItems.STARLIGHT_WOODEN_SHOVEL));
+				return Ingredient.m_43927_(new ItemStack(CelestialShadowsModModBlocks.STARLIGHT_PLANKS), new ItemStack(CelestialShadowsModModItems.STARLIGHT_WOODEN_SHOVEL.get()));
 			}
 		}, 1f, -3f, new Item.Properties().m_41491_(CelestialShadowsModModTabs.TAB_CELESTIAL_SHADOWS_MOD));
-		setRegistryName("starlight_wooden_shovel");
 	}
 }

@@ -40,9 +40,8 @@ public class StarlightWoodenSwordItem extends SwordItem {
 			// Built per call, so the planks and sword fields are read after construction, never
 			// during it.
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack(CelestialShadowsModModBlocks.STARLIGHT_PLANKS), new ItemStack(CelestialShadowsModModItems.STARLIGHT_WOODEN_SWORD));
+				return Ingredient.m_43927_(new ItemStack(CelestialShadowsModModBlocks.STARLIGHT_PLANKS), new ItemStack(CelestialShadowsModModItems.STARLIGHT_WOODEN_SWORD.get()));
 			}
 		}, 3, -3f, new Item.Properties().m_41491_(CelestialShadowsModModTabs.TAB_CELESTIAL_SHADOWS_MOD));
-		setRegistryName("starlight_wooden_sword");
 	}
 }

@@ -8,8 +8,6 @@ import net.minecraft.world.item.Rarity;
 public class StarstoneIngotItem extends Item {
 	public StarstoneIngotItem() {
 		super(new Item.Properties().m_41491_(CelestialShadowsModModTabs.TAB_CELESTIAL_SHADOWS_MOD).m_41487_(64).m_41497_(Rarity.RARE));
-		// Existing saves look this ingot up by id, so renaming it loses those stacks.
-		setRegistryName("starstone_ingot");
 	}
 
 	@Override

@@ -8,9 +8,6 @@ import net.minecraft.world.item.Rarity;
 public class StoneAlloyItem extends Item {
 	public StoneAlloyItem() {
 		super(new Item.Properties().m_41491_(CelestialShadowsModModTabs.TAB_CELESTIAL_SHADOWS_MOD).m_41487_(64).m_41497_(Rarity.COMMON));
-		// The id must stay lowercase with underscores and match this item's model and language
-		// entries.
-		setRegistryName("stone_alloy");
 	}
 
 	@Override

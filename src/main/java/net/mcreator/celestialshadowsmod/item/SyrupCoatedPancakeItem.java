@@ -11,6 +11,5 @@ public class SyrupCoatedPancakeItem extends Item {
 		// 1.2f used here.
 		super(new Item.Properties().m_41491_(CelestialShadowsModModTabs.TAB_CELESTIAL_SHADOWS_MOD).m_41487_(64).m_41497_(Rarity.COMMON)
 				.m_41489_((new FoodProperties.Builder()).m_38760_(12).m_38758_(1.2f).m_38767_()));
-		setRegistryName("syrup_coated_pancake");
 	}
 }

@@ -13,7 +13,6 @@ import net.minecraft.world.level.Level;
 public class TheDepthsItem extends Item {
 	public TheDepthsItem() {
 		super(new Item.Properties().m_41491_(CelestialShadowsModModTabs.TAB_CELESTIAL_SHADOWS_MOD).m_41503_(64));
-		setRegistryName("the_depths");
 	}
 
 	public InteractionResult m_6225_(UseOnContext context) {

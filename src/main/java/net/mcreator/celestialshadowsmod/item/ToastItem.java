@@ -11,6 +11,5 @@ public class ToastItem extends Item {
 		// builder calls.
 		super(new Item.Properties().m_41491_(CelestialShadowsModModTabs.TAB_CELESTIAL_SHADOWS_MOD).m_41487_(64).m_41497_(Rarity.COMMON)
 				.m_41489_((new FoodProperties.Builder()).m_38760_(3).m_38758_(0.3f).m_38767_()));
-		setRegistryName("toast");
 	}
 }

@@ -8,7 +8,6 @@ import net.minecraft.world.item.Rarity;
 public class UncookedApplePieItem extends Item {
 	public UncookedApplePieItem() {
 		super(new Item.Properties().m_41491_(CelestialShadowsModModTabs.TAB_CELESTIAL_SHADOWS_MOD).m_41487_(64).m_41497_(Rarity.COMMON));
-		setRegistryName("uncooked_apple_pie");
 	}
 
 	/**

@@ -10,7 +10,6 @@ public class VoidIngotItem extends Item {
 		// Unlike the three sickle parts, this adds m_41486_, which VoidSickleItem also sets.
 		// VoidSickleItem's m_6282_ is built from this item.
 		super(new Item.Properties().m_41491_(CelestialShadowsModModTabs.TAB_CELESTIAL_SHADOWS_MOD).m_41487_(64).m_41486_().m_41497_(Rarity.EPIC));
-		setRegistryName("void_ingot");
 	}
 
 	@Override

@@ -10,7 +10,6 @@ public class VoidSickleBladeItem extends Item {
 		// This uses the same EPIC rarity as VoidIngotItem, but without the m_41486_ call the ingot
 		// and the sickle make.
 		super(new Item.Properties().m_41491_(CelestialShadowsModModTabs.TAB_CELESTIAL_SHADOWS_MOD).m_41487_(64).m_41497_(Rarity.EPIC));
-		setRegistryName("void_sickle_blade");
 	}
 
 	@Override

@@ -36,9 +36,8 @@ public class VoidSickleItem extends SwordItem {
 			// VOID_INGOT is read each time m_6282_ runs, not when the tier is created, so
 			// registration order before that call matters.
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack(CelestialShadowsModModItems.VOID_INGOT));
+				return Ingredient.m_43927_(new ItemStack(CelestialShadowsModModItems.VOID_INGOT.get()));
 			}
 		}, 3, -3.6f, new Item.Properties().m_41491_(CelestialShadowsModModTabs.TAB_CELESTIAL_SHADOWS_MOD).m_41486_());
-		setRegistryName("void_sickle");
 	}
 }

@@ -10,7 +10,6 @@ public class VoidSickleLowerHandleItem extends Item {
 		// This sets the same properties as VoidSickleBladeItem: m_41487_(64) and EPIC rarity, with
 		// no m_41486_ call.
 		super(new Item.Properties().m_41491_(CelestialShadowsModModTabs.TAB_CELESTIAL_SHADOWS_MOD).m_41487_(64).m_41497_(Rarity.EPIC));
-		setRegistryName("void_sickle_lower_handle");
 	}
 
 	@Override

@@ -10,7 +10,6 @@ public class VoidSickleUpperHandleItem extends Item {
 		// These properties are identical to VoidSickleLowerHandleItem's: m_41487_(64), EPIC
 		// rarity, and no m_41486_ call.
 		super(new Item.Properties().m_41491_(CelestialShadowsModModTabs.TAB_CELESTIAL_SHADOWS_MOD).m_41487_(64).m_41497_(Rarity.EPIC));
-		setRegistryName("void_sickle_upper_handle");
 	}
 
 	@Override

@@ -8,7 +8,6 @@ import net.minecraft.world.item.Rarity;
 public class WrappedAppleMuffinItem extends Item {
 	public WrappedAppleMuffinItem() {
 		super(new Item.Properties().m_41491_(CelestialShadowsModModTabs.TAB_CELESTIAL_SHADOWS_MOD).m_41487_(64).m_41497_(Rarity.COMMON));
-		setRegistryName("wrapped_apple_muffin");
 	}
 
 	/**

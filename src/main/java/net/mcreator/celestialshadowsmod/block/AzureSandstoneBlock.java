@@ -1,0 +1,13 @@
+package net.mcreator.celestialshadowsmod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class AzureSandstoneBlock extends Block {
+	public AzureSandstoneBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60978_(0.8f).m_60999_());
+		setRegistryName("azure_sandstone");
+	}
+}

@@ -1,0 +1,33 @@
+package net.mcreator.celestialshadowsmod.entity;
+
+import net.mcreator.celestialshadowsmod.init.CelestialShadowsModModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
+public class ShatteredEclipseEntity extends AbstractArrow implements ItemSupplier {
+	public ShatteredEclipseEntity(EntityType<? extends ShatteredEclipseEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public ShatteredEclipseEntity(EntityType<? extends ShatteredEclipseEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	@OnlyIn(Dist.CLIENT)
+	public ItemStack m_7846_() {
+		return new ItemStack(CelestialShadowsModModItems.SHATTERED_ECLIPSE.get());
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's KeyboardHandler.
+package net.minecraft.client;
+
+public class KeyboardHandler {
+	private boolean sendRepeatsToGui;
+
+	public void m_90926_(boolean repeatEvents) {
+		this.sendRepeatsToGui = repeatEvents;
+	}
+
+	public boolean isSendRepeatsToGui() {
+		return sendRepeatsToGui;
+	}
+}

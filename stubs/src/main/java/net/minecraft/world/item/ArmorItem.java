@@ -1,0 +1,47 @@
+// Stand-in for Minecraft's ArmorItem, with Forge's getArmorTexture.
+package net.minecraft.world.item;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+
+public class ArmorItem extends Item {
+	protected final EquipmentSlot f_40377_;
+	private final int defense;
+	private final float toughness;
+	protected final float f_40378_;
+	protected final ArmorMaterial f_40379_;
+
+	public ArmorItem(ArmorMaterial material, EquipmentSlot slot, Item.Properties properties) {
+		super(properties.m_41499_(material.m_7366_(slot)));
+		this.f_40379_ = material;
+		this.f_40377_ = slot;
+		this.defense = material.m_7365_(slot);
+		this.toughness = material.m_6651_();
+		this.f_40378_ = material.m_6649_();
+	}
+
+	public EquipmentSlot m_40402_() {
+		return f_40377_;
+	}
+
+	public ArmorMaterial m_40401_() {
+		return f_40379_;
+	}
+
+	public int m_40404_() {
+		return defense;
+	}
+
+	public float m_40405_() {
+		return toughness;
+	}
+
+	@Override
+	public int m_6473_() {
+		return f_40379_.m_6646_();
+	}
+
+	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+		return null;
+	}
+}

@@ -1,0 +1,118 @@
+// Stand-in for Minecraft's Biome.
+package net.minecraft.world.level.biome;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public final class Biome extends ForgeRegistryEntry<Biome> {
+	private final Biome.Precipitation precipitation;
+	private final Biome.BiomeCategory biomeCategory;
+	private final float depth, scale, temperature, downfall;
+	private final BiomeSpecialEffects specialEffects;
+	private final MobSpawnSettings mobSettings;
+	private final BiomeGenerationSettings generationSettings;
+
+	Biome(Biome.BiomeBuilder b) {
+		this.precipitation = b.precipitation;
+		this.biomeCategory = b.biomeCategory;
+		this.depth = b.depth;
+		this.scale = b.scale;
+		this.temperature = b.temperature;
+		this.downfall = b.downfall;
+		this.specialEffects = b.specialEffects;
+		this.mobSettings = b.mobSpawnSettings;
+		this.generationSettings = b.generationSettings;
+	}
+
+	public BiomeGenerationSettings m_47536_() {
+		return generationSettings;
+	}
+
+	public MobSpawnSettings m_47518_() {
+		return mobSettings;
+	}
+
+	public BiomeSpecialEffects m_47542_() {
+		return specialEffects;
+	}
+
+	public Biome.BiomeCategory m_47567_() {
+		return biomeCategory;
+	}
+
+	public Biome.Precipitation m_47530_() {
+		return precipitation;
+	}
+
+	public float m_47554_() {
+		return temperature;
+	}
+
+	public enum Precipitation {
+		NONE, RAIN, SNOW
+	}
+
+	public enum BiomeCategory {
+		NONE, TAIGA, EXTREME_HILLS, JUNGLE, MESA, PLAINS, SAVANNA, ICY, THEEND, BEACH, FOREST, OCEAN, DESERT, RIVER, SWAMP, MUSHROOM, NETHER, UNDERGROUND
+	}
+
+	public static class BiomeBuilder {
+		private Biome.Precipitation precipitation;
+		private Biome.BiomeCategory biomeCategory;
+		private Float depth, scale, temperature, downfall;
+		private BiomeSpecialEffects specialEffects;
+		private MobSpawnSettings mobSpawnSettings;
+		private BiomeGenerationSettings generationSettings;
+
+		public Biome.BiomeBuilder m_47597_(Biome.Precipitation precipitation) {
+			this.precipitation = precipitation;
+			return this;
+		}
+
+		public Biome.BiomeBuilder m_47595_(Biome.BiomeCategory category) {
+			this.biomeCategory = category;
+			return this;
+		}
+
+		public Biome.BiomeBuilder m_47593_(float depth) {
+			this.depth = depth;
+			return this;
+		}
+
+		public Biome.BiomeBuilder m_47607_(float scale) {
+			this.scale = scale;
+			return this;
+		}
+
+		public Biome.BiomeBuilder m_47609_(float temperature) {
+			this.temperature = temperature;
+			return this;
+		}
+
+		public Biome.BiomeBuilder m_47611_(float downfall) {
+			this.downfall = downfall;
+			return this;
+		}
+
+		public Biome.BiomeBuilder m_47603_(BiomeSpecialEffects effects) {
+			this.specialEffects = effects;
+			return this;
+		}
+
+		public Biome.BiomeBuilder m_47605_(MobSpawnSettings settings) {
+			this.mobSpawnSettings = settings;
+			return this;
+		}
+
+		public Biome.BiomeBuilder m_47601_(BiomeGenerationSettings settings) {
+			this.generationSettings = settings;
+			return this;
+		}
+
+		public Biome m_47592_() {
+			if (precipitation == null || biomeCategory == null || depth == null || scale == null || temperature == null || downfall == null || specialEffects == null
+					|| mobSpawnSettings == null || generationSettings == null)
+				throw new IllegalStateException("You are missing parameters to build a proper biome");
+			return new Biome(this);
+		}
+	}
+}

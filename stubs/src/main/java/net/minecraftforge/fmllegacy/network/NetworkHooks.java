@@ -1,0 +1,45 @@
+// Stand-in for Forge's NetworkHooks.openGui: the server menu from the provider, then (as the client
+// would on the open packet) the client menu from the menu type's factory with the position, and its screen.
+package net.minecraftforge.fmllegacy.network;
+
+import io.netty.buffer.Unpooled;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.MenuType;
+import net.minecraft.world.level.block.entity.BlockEntity;
+
+public class NetworkHooks {
+	public static void openGui(ServerPlayer player, MenuProvider containerSupplier, BlockPos pos) {
+		int openContainerId = player.m_9217_();
+		AbstractContainerMenu menu = containerSupplier.m_7208_(openContainerId, player.m_150109_(), player);
+		player.f_36096_ = menu;
+		Component title = containerSupplier.m_5446_();
+		// The client side: it sees the level as the server sent it, block entities through their update tag.
+		Minecraft minecraft = Minecraft.m_91087_();
+		LocalPlayer client = minecraft.joinLevel(player.f_19853_);
+		BlockEntity blockEntity = player.f_19853_.m_7702_(pos);
+		if (blockEntity != null) {
+			client.f_19853_.m_7731_(pos, blockEntity.m_58900_(), 3);
+			BlockEntity clientEntity = client.f_19853_.m_7702_(pos);
+			if (clientEntity != null)
+				clientEntity.handleUpdateTag(blockEntity.m_5995_());
+		}
+		FriendlyByteBuf extraData = new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos);
+		open(menu.m_6772_(), minecraft, client, openContainerId, title, extraData);
+	}
+
+	private static <T extends AbstractContainerMenu> void open(MenuType<T> type, Minecraft minecraft, LocalPlayer client, int id, Component title, FriendlyByteBuf extraData) {
+		MenuScreens.getScreenFactory(type, minecraft, id, title).ifPresent(factory -> {
+			T clientMenu = type.create(id, client.m_150109_(), extraData);
+			client.f_36096_ = clientMenu;
+			minecraft.m_91152_(factory.m_96214_(clientMenu, client.m_150109_(), title));
+		});
+	}
+}
