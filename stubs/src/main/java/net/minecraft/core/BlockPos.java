@@ -31,10 +31,6 @@ public class BlockPos {
 		return new BlockPos(x + direction.x, y + direction.y, z + direction.z);
 	}
 
-	public BlockPos m_7494_() {
-		return m_142300_(Direction.UP);
-	}
-
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof BlockPos p && p.x == x && p.y == y && p.z == z;

@@ -30,19 +30,8 @@ public class Registry<T> {
 		return value;
 	}
 
-	public static <T> T m_122961_(Registry<? super T> registry, String name, T value) {
-		return m_122965_(registry, new ResourceLocation(name), value);
-	}
-
 	public T m_7745_(ResourceLocation name) {
 		return entries.get(name);
-	}
-
-	public ResourceLocation m_7981_(T value) {
-		for (Map.Entry<ResourceLocation, T> e : entries.entrySet())
-			if (e.getValue() == value)
-				return e.getKey();
-		return null;
 	}
 
 	public Set<ResourceLocation> m_6566_() {

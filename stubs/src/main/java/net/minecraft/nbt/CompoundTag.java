@@ -19,14 +19,6 @@ public class CompoundTag implements Tag {
 		tags.put(key, value);
 	}
 
-	public int m_128451_(String key) {
-		return tags.get(key) instanceof Number n ? n.intValue() : 0;
-	}
-
-	public void m_128359_(String key, String value) {
-		tags.put(key, value);
-	}
-
 	public Tag m_128365_(String key, Tag value) {
 		tags.put(key, value);
 		return value;

@@ -21,8 +21,4 @@ public class RenderSystem {
 	public static void m_157456_(int slot, ResourceLocation texture) {
 		shaderTextures[slot] = texture;
 	}
-
-	public static ResourceLocation getShaderTexture(int slot) {
-		return shaderTextures[slot];
-	}
 }

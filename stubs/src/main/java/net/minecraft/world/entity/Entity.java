@@ -25,24 +25,12 @@ public abstract class Entity {
 		this.f_19853_ = level;
 	}
 
-	public EntityType<?> m_6095_() {
-		return type;
-	}
-
-	public Level m_183503_() {
-		return f_19853_;
-	}
-
 	public Vec3 m_20182_() {
 		return position;
 	}
 
 	public double m_20185_() {
 		return position.f_82479_;
-	}
-
-	public double m_20186_() {
-		return position.f_82480_;
 	}
 
 	public double m_20189_() {
@@ -99,21 +87,6 @@ public abstract class Entity {
 
 	public boolean m_20160_() {
 		return passengers > 0;
-	}
-
-	public boolean m_20329_(Entity vehicle) {
-		this.vehicle = vehicle;
-		vehicle.passengers++;
-		return true;
-	}
-
-	public boolean m_146910_() {
-		return removed;
-	}
-
-	public void m_146870_() {
-		removed = true;
-		f_19853_.removeEntity(this);
 	}
 
 	/** Ticks the entity; as in the game, it touches the block it stands in. */

@@ -5,18 +5,10 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class DiggerItem extends TieredItem {
 	protected final float f_40981_;
-	private final float attackDamageBaseline;
-	private final float attackSpeed;
 
 	public DiggerItem(float attackDamage, float attackSpeed, Tier tier, Item.Properties properties) {
 		super(tier, properties);
 		this.f_40981_ = tier.m_6624_();
-		this.attackDamageBaseline = attackDamage + tier.m_6631_();
-		this.attackSpeed = attackSpeed;
-	}
-
-	public float m_40998_() {
-		return attackDamageBaseline;
 	}
 
 	@Override

@@ -14,16 +14,4 @@ public class ClientboundBlockEntityDataPacket {
 		this.type = type;
 		this.tag = tag;
 	}
-
-	public BlockPos m_131705_() {
-		return pos;
-	}
-
-	public int m_131707_() {
-		return type;
-	}
-
-	public CompoundTag m_131708_() {
-		return tag;
-	}
 }

@@ -27,24 +27,8 @@ public final class Biome extends ForgeRegistryEntry<Biome> {
 		return generationSettings;
 	}
 
-	public MobSpawnSettings m_47518_() {
-		return mobSettings;
-	}
-
-	public BiomeSpecialEffects m_47542_() {
-		return specialEffects;
-	}
-
 	public Biome.BiomeCategory m_47567_() {
 		return biomeCategory;
-	}
-
-	public Biome.Precipitation m_47530_() {
-		return precipitation;
-	}
-
-	public float m_47554_() {
-		return temperature;
 	}
 
 	public enum Precipitation {

@@ -5,8 +5,5 @@ public class MobSpawnSettings {
 	public static final MobSpawnSettings f_48326_ = new MobSpawnSettings();
 
 	public static class Builder {
-		public MobSpawnSettings m_48381_() {
-			return new MobSpawnSettings();
-		}
 	}
 }

@@ -23,10 +23,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return Item.f_41373_.getOrDefault(this, net.minecraft.world.item.Items.f_41852_);
 	}
 
-	public BlockBehaviour.Properties properties() {
-		return f_60439_;
-	}
-
 	@Override
 	public String toString() {
 		return "Block{" + getRegistryName() + "}";

@@ -10,13 +10,9 @@ public class Blocks {
 	public static final Block f_50069_ = register("stone", Material.f_76278_);
 	public static final Block f_50440_ = register("grass_block", Material.f_76300_);
 	public static final Block f_50493_ = register("dirt", Material.f_76317_);
-	public static final Block f_50652_ = register("cobblestone", Material.f_76278_);
 	public static final Block f_50705_ = register("oak_planks", Material.f_76320_);
 	public static final Block f_50752_ = register("bedrock", Material.f_76278_);
-	public static final Block f_49992_ = register("sand", Material.f_76317_);
 	public static final Block f_49999_ = register("oak_log", Material.f_76320_);
-	public static final Block f_50062_ = register("sandstone", Material.f_76278_);
-	public static final Block f_50080_ = register("obsidian", Material.f_76278_);
 	public static final Block f_152496_ = register("tuff", Material.f_76278_);
 	public static final Block f_152550_ = register("deepslate", Material.f_76278_);
 

@@ -12,19 +12,14 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.material.Material;
-import net.minecraft.world.level.material.MaterialColor;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 	protected final BlockBehaviour.Properties f_60439_;
-	protected final Material f_60437_;
-	protected final boolean f_60443_;
 
 	public BlockBehaviour(BlockBehaviour.Properties properties) {
 		this.f_60439_ = properties;
-		this.f_60437_ = properties.material;
-		this.f_60443_ = properties.hasCollision;
 	}
 
 	public InteractionResult m_6227_(BlockState state, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
@@ -50,23 +45,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 
 		public static Properties m_60939_(Material material) {
 			return new Properties(material);
-		}
-
-		public static Properties m_60944_(Material material, MaterialColor color) {
-			return new Properties(material);
-		}
-
-		public static Properties m_60926_(BlockBehaviour block) {
-			Properties p = new Properties(block.f_60437_);
-			Properties o = block.f_60439_;
-			p.destroyTime = o.destroyTime;
-			p.explosionResistance = o.explosionResistance;
-			p.hasCollision = o.hasCollision;
-			p.canOcclude = o.canOcclude;
-			p.requiresCorrectToolForDrops = o.requiresCorrectToolForDrops;
-			p.soundType = o.soundType;
-			p.lightEmission = o.lightEmission;
-			return p;
 		}
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) {

@@ -22,32 +22,8 @@ public class BlockState {
 		return owner;
 	}
 
-	public boolean m_60713_(Block block) {
-		return owner == block;
-	}
-
 	public boolean m_60795_() {
 		return owner == Blocks.f_50016_;
-	}
-
-	public int m_60791_() {
-		return owner.f_60439_.lightEmission.applyAsInt(this);
-	}
-
-	public float m_60800_(net.minecraft.world.level.BlockGetter level, BlockPos pos) {
-		return owner.f_60439_.destroyTime;
-	}
-
-	public boolean m_60815_() {
-		return owner.f_60439_.canOcclude;
-	}
-
-	public boolean m_60834_() {
-		return owner.f_60439_.requiresCorrectToolForDrops;
-	}
-
-	public boolean hasCollision() {
-		return owner.f_60439_.hasCollision;
 	}
 
 	public InteractionResult m_60664_(Level world, Player player, InteractionHand hand, BlockHitResult hit) {
