@@ -59,7 +59,7 @@ public class EventBus implements IEventBus {
 	@Override
 	@SuppressWarnings("unchecked")
 	public <T extends GenericEvent<? extends F>, F> void addGenericListener(Class<F> genericClass, Consumer<T> consumer) {
-		listeners.add(new Listener(GenericEvent.class, genericClass, e -> ((Consumer<Event>) (Consumer<?>) consumer).accept(e)));
+		listeners.add(new Listener(GenericEvent.class, genericClass, (Consumer<Event>) (Consumer<?>) consumer));
 	}
 
 	@Override

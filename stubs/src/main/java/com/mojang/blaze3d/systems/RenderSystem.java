@@ -1,11 +1,9 @@
-// Stand-in for the render library's RenderSystem: no renderer, so state calls only remember the texture.
+// Stand-in for the render library's RenderSystem: no renderer, so state calls do nothing.
 package com.mojang.blaze3d.systems;
 
 import net.minecraft.resources.ResourceLocation;
 
 public class RenderSystem {
-	private static final ResourceLocation[] shaderTextures = new ResourceLocation[12];
-
 	public static void m_157429_(float r, float g, float b, float a) {
 	}
 
@@ -19,6 +17,5 @@ public class RenderSystem {
 	}
 
 	public static void m_157456_(int slot, ResourceLocation texture) {
-		shaderTextures[slot] = texture;
 	}
 }

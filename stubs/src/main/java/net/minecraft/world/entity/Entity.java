@@ -16,9 +16,6 @@ public abstract class Entity {
 	private Vec3 position = Vec3.f_82478_;
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private float yRot, xRot;
-	private Entity vehicle;
-	private int passengers;
-	private boolean removed;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -82,11 +79,11 @@ public abstract class Entity {
 	}
 
 	public boolean m_20159_() {
-		return vehicle != null;
+		return false;
 	}
 
 	public boolean m_20160_() {
-		return passengers > 0;
+		return false;
 	}
 
 	/** Ticks the entity; as in the game, it touches the block it stands in. */
@@ -100,7 +97,7 @@ public abstract class Entity {
 	}
 
 	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
-		if (f_19853_.f_46443_ || removed)
+		if (f_19853_.f_46443_)
 			return null;
 		ServerLevel current = (ServerLevel) f_19853_;
 		return teleporter.placeEntity(this, current, destination, yRot, spawnPortal -> {

@@ -4,22 +4,11 @@ package net.minecraft.world.level.biome;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public final class Biome extends ForgeRegistryEntry<Biome> {
-	private final Biome.Precipitation precipitation;
 	private final Biome.BiomeCategory biomeCategory;
-	private final float depth, scale, temperature, downfall;
-	private final BiomeSpecialEffects specialEffects;
-	private final MobSpawnSettings mobSettings;
 	private final BiomeGenerationSettings generationSettings;
 
 	Biome(Biome.BiomeBuilder b) {
-		this.precipitation = b.precipitation;
 		this.biomeCategory = b.biomeCategory;
-		this.depth = b.depth;
-		this.scale = b.scale;
-		this.temperature = b.temperature;
-		this.downfall = b.downfall;
-		this.specialEffects = b.specialEffects;
-		this.mobSettings = b.mobSpawnSettings;
 		this.generationSettings = b.generationSettings;
 	}
 

@@ -2,15 +2,6 @@
 package net.minecraft.world.level.biome;
 
 public class BiomeSpecialEffects {
-	private final int fogColor, waterColor, waterFogColor, skyColor;
-
-	BiomeSpecialEffects(int fogColor, int waterColor, int waterFogColor, int skyColor) {
-		this.fogColor = fogColor;
-		this.waterColor = waterColor;
-		this.waterFogColor = waterFogColor;
-		this.skyColor = skyColor;
-	}
-
 	public static class Builder {
 		private Integer fogColor, waterColor, waterFogColor, skyColor;
 
@@ -37,7 +28,7 @@ public class BiomeSpecialEffects {
 		public BiomeSpecialEffects m_48018_() {
 			if (fogColor == null || waterColor == null || waterFogColor == null || skyColor == null)
 				throw new IllegalStateException("Missing biome special effects colors");
-			return new BiomeSpecialEffects(fogColor, waterColor, waterFogColor, skyColor);
+			return new BiomeSpecialEffects();
 		}
 	}
 }
