@@ -12,9 +12,11 @@ import net.mcreator.celestialshadowsmod.entity.ShadeEntity;
 import net.mcreator.celestialshadowsmod.entity.ShatteredEclipseEntity;
 import net.mcreator.celestialshadowsmod.init.CelestialShadowsModModEntities;
 import net.mcreator.celestialshadowsmod.init.CelestialShadowsModModItems;
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.EntityRenderers;
+import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
@@ -62,8 +64,9 @@ class EntityTest {
 	}
 
 	@Test
-	void shatteredEclipseIsShotTheWayThePlayerLooksOnlyOnTheServer() {
+	void shatteredEclipseIsShotTheWayThePlayerLooksOnTheServerAndReachesTheClient() {
 		float xRot = -30, yRot = 120;
+		Minecraft.m_91087_().joinLevel(level);
 		ServerPlayer player = new ServerPlayer(server, level);
 		player.m_6034_(6000.5, 70, 0.5);
 		player.m_146926_(xRot);
@@ -81,6 +84,12 @@ class EntityTest {
 		assertTrue(dot / speed > 0.99, "shot " + motion + " away from the look");
 		assertSame(CelestialShadowsModModItems.SHATTERED_ECLIPSE.get(), shots.get(0).m_7846_().m_41720_());
 		assertEquals(1, stack.m_41773_());
+
+		List<ShatteredEclipseEntity> seen = entities(Minecraft.m_91087_().f_91073_, ShatteredEclipseEntity.class, 6000);
+		assertEquals(1, seen.size());
+		assertEquals(motion, seen.get(0).m_20184_());
+		assertInstanceOf(ThrownItemRenderer.class,
+				EntityRenderers.m_174049_(new EntityRendererProvider.Context()).get(CelestialShadowsModModEntities.SHATTERED_ECLIPSE.get()));
 
 		ClientLevel clientLevel = new ClientLevel(Level.f_46428_);
 		Player clientPlayer = new Player(clientLevel, new BlockPos(7000, 70, 0), yRot);

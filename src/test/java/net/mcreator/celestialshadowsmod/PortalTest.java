@@ -70,6 +70,15 @@ class PortalTest {
 
 		assertEquals(InteractionResult.SUCCESS, use(player, stack, gate.m_142300_(Direction.DOWN), Direction.UP));
 		assertSame(portal.m_49966_(), there.m_8055_(gate));
+		for (int tick = 0; tick < 20; tick++) {
+			player.m_8119_();
+			assertSame(there, player.f_19853_);
+		}
+
+		player.m_6034_(x + 3.5, 64, 0.5);
+		for (int tick = 0; tick < 11; tick++)
+			player.m_8119_();
+		player.m_6034_(x + 0.5, 64, 0.5);
 		player.m_8119_();
 		assertSame(overworld, player.f_19853_);
 		assertTrue(contains(overworld, player));

@@ -28,6 +28,11 @@ public class AstralVoidPortalBlock extends Block {
 	@Override
 	public void m_7892_(BlockState state, Level world, BlockPos pos, Entity entity) {
 		if (!world.f_46443_ && !entity.m_20159_() && !entity.m_20160_() && entity.m_6072_()) {
+			// An entity that has just come through a portal stays until its portal cooldown runs out.
+			boolean onCooldown = entity.m_20092_();
+			entity.m_20091_();
+			if (onCooldown)
+				return;
 			ResourceKey<Level> destinationType = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("celestial_shadows_mod:astral_void"));
 			// Inside the dimension the portal leads back to the overworld.
 			if (world.m_46472_() == destinationType)

@@ -1,6 +1,7 @@
 package net.mcreator.celestialshadowsmod.entity;
 
 import net.mcreator.celestialshadowsmod.init.CelestialShadowsModModItems;
+import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
@@ -9,6 +10,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.fmllegacy.network.NetworkHooks;
 
 @OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
 public class ShatteredEclipseEntity extends AbstractArrow implements ItemSupplier {
@@ -24,6 +26,11 @@ public class ShatteredEclipseEntity extends AbstractArrow implements ItemSupplie
 	@OnlyIn(Dist.CLIENT)
 	public ItemStack m_7846_() {
 		return new ItemStack(CelestialShadowsModModItems.SHATTERED_ECLIPSE.get());
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
 	@Override

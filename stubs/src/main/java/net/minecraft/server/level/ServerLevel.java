@@ -5,9 +5,12 @@ import java.util.List;
 import java.util.Random;
 import java.util.function.Supplier;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.biome.Biome;
@@ -32,6 +35,16 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	@Override
 	public MinecraftServer m_142572_() {
 		return server;
+	}
+
+	/** Adds the entity and, as the entity tracker does, sends it to a client that shows this dimension. */
+	@Override
+	public boolean m_7967_(Entity entity) {
+		super.m_7967_(entity);
+		ClientLevel client = Minecraft.m_91087_().f_91073_;
+		if (client != null && client.m_46472_() == m_46472_())
+			entity.m_5654_().handleOnClient(client);
+		return true;
 	}
 
 	public StructureManager m_8875_() {

@@ -4,6 +4,8 @@ package net.minecraft.world.entity;
 import java.util.Random;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientboundAddEntityPacket;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
@@ -16,10 +18,20 @@ public abstract class Entity {
 	private Vec3 position = Vec3.f_82478_;
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private float yRot, xRot;
+	private int portalCooldown;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.f_19853_ = level;
+	}
+
+	public EntityType<?> m_6095_() {
+		return type;
+	}
+
+	/** What the server sends the client to add this entity: here the vanilla add-entity packet for every type. */
+	public Packet<?> m_5654_() {
+		return new ClientboundAddEntityPacket(this);
 	}
 
 	public Vec3 m_20182_() {
@@ -86,8 +98,22 @@ public abstract class Entity {
 		return false;
 	}
 
-	/** Ticks the entity; as in the game, it touches the block it stands in. */
+	public int m_6045_() {
+		return 300;
+	}
+
+	public void m_20091_() {
+		this.portalCooldown = m_6045_();
+	}
+
+	public boolean m_20092_() {
+		return portalCooldown > 0;
+	}
+
+	/** Ticks the entity; as in the game, it counts down its portal cooldown and touches the block it stands in. */
 	public void m_8119_() {
+		if (portalCooldown > 0)
+			portalCooldown--;
 		m_20101_();
 	}
 

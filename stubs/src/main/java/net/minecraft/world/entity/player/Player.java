@@ -41,6 +41,11 @@ public class Player extends LivingEntity {
 	}
 
 	@Override
+	public int m_6045_() {
+		return 10;
+	}
+
+	@Override
 	public float m_20192_() {
 		return 1.62F;
 	}
