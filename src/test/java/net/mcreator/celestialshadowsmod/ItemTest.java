@@ -22,6 +22,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.fmllegacy.RegistryObject;
@@ -42,7 +43,9 @@ class ItemTest {
 		assertTrue(pickaxe.m_43314_().m_6282_().test(new ItemStack(CelestialShadowsModModItems.ECLIPSE_BAR.get())));
 		assertFalse(pickaxe.m_43314_().m_6282_().test(new ItemStack(CelestialShadowsModModItems.AMBER.get())));
 		assertEquals(13f, ((SwordItem) CelestialShadowsModModItems.REALITY_BREAKER.get()).m_43299_());
-		assertTrue(((SwordItem) CelestialShadowsModModItems.WOODEN_DAGGER.get()).m_43314_().m_6282_().test(new ItemStack(ForgeRegistries.BLOCKS.getValue(new ResourceLocation("oak_planks")))));
+		Ingredient planks = ((SwordItem) CelestialShadowsModModItems.WOODEN_DAGGER.get()).m_43314_().m_6282_();
+		assertTrue(planks.test(new ItemStack(ForgeRegistries.BLOCKS.getValue(new ResourceLocation("oak_planks")))));
+		assertFalse(planks.test(new ItemStack(ForgeRegistries.BLOCKS.getValue(new ResourceLocation("stone")))));
 		List<RegistryObject<Item>> pieces = List.of(CelestialShadowsModModItems.ECLIPSE_ARMOR_BOOTS, CelestialShadowsModModItems.ECLIPSE_ARMOR_LEGGINGS,
 				CelestialShadowsModModItems.ECLIPSE_ARMOR_CHESTPLATE, CelestialShadowsModModItems.ECLIPSE_ARMOR_HELMET);
 		int[] durability = { 520, 600, 640, 440 };

@@ -35,6 +35,8 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.Biome;
@@ -176,8 +178,12 @@ public class ModLoader {
 
 	private static void registerVanilla() throws IllegalAccessException {
 		for (Field field : Blocks.class.getFields())
-			if (Modifier.isStatic(field.getModifiers()) && field.get(null) instanceof Block block)
+			if (Modifier.isStatic(field.getModifiers()) && field.get(null) instanceof Block block) {
 				ForgeRegistries.BLOCKS.register(block);
+				// As in the game, each vanilla block but air has its block item, named as the block.
+				if (block != Blocks.f_50016_)
+					ForgeRegistries.ITEMS.register(new BlockItem(block, new Item.Properties()).setRegistryName(block.getRegistryName()));
+			}
 		ForgeRegistries.ITEMS.register(Items.f_41852_);
 		for (Field field : SoundEvents.class.getFields())
 			if (field.get(null) instanceof SoundEvent sound)
