@@ -29,10 +29,6 @@ public final class RegistryObject<T extends IForgeRegistryEntry<? super T>> impl
 		return name;
 	}
 
-	public boolean isPresent() {
-		return value != null;
-	}
-
 	@SuppressWarnings("unchecked")
 	public void updateReference(IForgeRegistry<?> registry) {
 		if (registry == this.registry)

@@ -14,9 +14,7 @@ public class LocalPlayer extends Player {
 		this.f_108619_ = minecraft;
 	}
 
-	@Override
 	public void m_6915_() {
-		super.m_6915_();
 		f_108619_.m_91152_(null);
 	}
 }

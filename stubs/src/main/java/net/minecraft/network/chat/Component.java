@@ -2,5 +2,4 @@
 package net.minecraft.network.chat;
 
 public interface Component {
-	String m_6111_();
 }

@@ -25,7 +25,6 @@ public class NetworkHooks {
 	public static void openGui(ServerPlayer player, MenuProvider containerSupplier, BlockPos pos) {
 		int openContainerId = player.m_9217_();
 		AbstractContainerMenu menu = containerSupplier.m_7208_(openContainerId, player.m_150109_(), player);
-		player.f_36096_ = menu;
 		Component title = containerSupplier.m_5446_();
 		// The client side: it sees the level as the server sent it, block entities through their update tag.
 		Minecraft minecraft = Minecraft.m_91087_();
@@ -44,7 +43,6 @@ public class NetworkHooks {
 	private static <T extends AbstractContainerMenu> void open(MenuType<T> type, Minecraft minecraft, LocalPlayer client, int id, Component title, FriendlyByteBuf extraData) {
 		MenuScreens.getScreenFactory(type, minecraft, id, title).ifPresent(factory -> {
 			T clientMenu = type.create(id, client.m_150109_(), extraData);
-			client.f_36096_ = clientMenu;
 			minecraft.m_91152_(factory.m_96214_(clientMenu, client.m_150109_(), title));
 		});
 	}

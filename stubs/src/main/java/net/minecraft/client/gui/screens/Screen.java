@@ -41,9 +41,6 @@ public abstract class Screen extends GuiComponent {
 	protected void m_7856_() {
 	}
 
-	public void m_96624_() {
-	}
-
 	public void m_7379_() {
 	}
 

@@ -8,7 +8,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.food.FoodData;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
@@ -16,7 +15,6 @@ public class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
 	private final Abilities abilities = new Abilities();
 	protected FoodData f_36097_ = new FoodData();
-	public AbstractContainerMenu f_36096_;
 
 	public Player(Level level, BlockPos pos, float yRot) {
 		super(EntityType.f_20532_, level);
@@ -58,9 +56,5 @@ public class Player extends LivingEntity {
 	public ItemStack m_5584_(Level world, ItemStack stack) {
 		f_36097_.m_38712_(stack.m_41720_(), stack);
 		return super.m_5584_(world, stack);
-	}
-
-	public void m_6915_() {
-		this.f_36096_ = null;
 	}
 }

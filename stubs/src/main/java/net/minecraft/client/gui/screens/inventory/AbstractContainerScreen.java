@@ -46,12 +46,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	}
 
 	@Override
-	public final void m_96624_() {
-		super.m_96624_();
-		m_181908_();
-	}
-
-	@Override
 	public void m_7379_() {
 		if (f_96541_.f_91074_ != null)
 			f_97732_.m_6877_(f_96541_.f_91074_);

@@ -63,7 +63,4 @@ public class BlockEntity {
 	public void handleUpdateTag(CompoundTag tag) {
 		m_142466_(tag);
 	}
-
-	public void onDataPacket(Object net, ClientboundBlockEntityDataPacket pkt) {
-	}
 }

@@ -4,12 +4,11 @@ package net.minecraft.world.level.levelgen.surfacebuilders;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class SurfaceBuilderBaseConfiguration implements SurfaceBuilderConfiguration {
-	private final BlockState topMaterial, underMaterial, underwaterMaterial;
+	private final BlockState topMaterial, underMaterial;
 
 	public SurfaceBuilderBaseConfiguration(BlockState topMaterial, BlockState underMaterial, BlockState underwaterMaterial) {
 		this.topMaterial = topMaterial;
 		this.underMaterial = underMaterial;
-		this.underwaterMaterial = underwaterMaterial;
 	}
 
 	@Override
@@ -20,10 +19,5 @@ public class SurfaceBuilderBaseConfiguration implements SurfaceBuilderConfigurat
 	@Override
 	public BlockState m_6744_() {
 		return underMaterial;
-	}
-
-	@Override
-	public BlockState m_142588_() {
-		return underwaterMaterial;
 	}
 }
