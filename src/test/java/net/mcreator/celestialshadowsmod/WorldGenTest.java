@@ -74,6 +74,9 @@ class WorldGenTest {
 				SkyTempleFeature.class);
 		for (Biome biome : ForgeRegistries.BIOMES) {
 			var steps = biome.m_47536_().m_47818_();
+			// The ores come in the order they are declared, so a seed gives the same world on every launch.
+			var ores = steps.get(Decoration.UNDERGROUND_ORES.ordinal()).stream().map(f -> (Object) f.get()).toList();
+			int last = -1;
 			for (Class<?> type : features) {
 				Object feature = type.getField("CONFIGURED_FEATURE").get(null);
 				Set<?> biomes = (Set<?>) type.getField("GENERATE_BIOMES").get(null);
@@ -82,6 +85,10 @@ class WorldGenTest {
 				for (Decoration s : Decoration.values())
 					assertEquals(s == step ? expected : 0, steps.get(s.ordinal()).stream().filter(f -> f.get() == feature).count(),
 							biome.getRegistryName() + " " + s + " " + type);
+				if (ores.contains(feature)) {
+					assertTrue(ores.indexOf(feature) > last, biome.getRegistryName() + " order at " + type);
+					last = ores.indexOf(feature);
+				}
 			}
 		}
 	}

@@ -1,6 +1,6 @@
 package net.mcreator.celestialshadowsmod.init;
 
-import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
@@ -28,10 +28,10 @@ import net.minecraftforge.fml.common.Mod;
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class CelestialShadowsModModFeatures {
 	/**
-	 * A HashMap, so iteration order below is unspecified and does not follow the put order;
-	 * putting the same Feature key twice silently replaces the earlier registration.
+	 * Iteration follows the put order, so each biome gets the features in the same order on every
+	 * launch; putting the same Feature key twice silently replaces the earlier registration.
 	 */
-	private static final Map<Feature<?>, FeatureRegistration> REGISTRY = new HashMap<>();
+	private static final Map<Feature<?>, FeatureRegistration> REGISTRY = new LinkedHashMap<>();
 
 	static {
 		REGISTRY.put(EclipseOreFeature.FEATURE,

@@ -16,7 +16,7 @@ public class ShadowGemItem extends Item {
 	}
 
 	/**
-	 * True for every stack regardless of its tag or count, unlike the other plain items here.
+	 * True for every stack regardless of its tag or count.
 	 */
 	@Override
 	public boolean m_5812_(ItemStack itemstack) {

@@ -7,7 +7,7 @@ import net.minecraft.world.item.Rarity;
 
 public class WaterFilterItem extends Item {
 	public WaterFilterItem() {
-		// m_41487_ gets 1 here, while every other item in this package passes 64.
+		// m_41487_ gets 1 here, as in the other items that getContainerItem hands back.
 		super(new Item.Properties().m_41491_(CelestialShadowsModModTabs.TAB_CELESTIAL_SHADOWS_MOD).m_41487_(1).m_41497_(Rarity.COMMON));
 	}
 
