@@ -85,9 +85,10 @@ class WorldGenTest {
 				for (Decoration s : Decoration.values())
 					assertEquals(s == step ? expected : 0, steps.get(s.ordinal()).stream().filter(f -> f.get() == feature).count(),
 							biome.getRegistryName() + " " + s + " " + type);
-				if (ores.contains(feature)) {
-					assertTrue(ores.indexOf(feature) > last, biome.getRegistryName() + " order at " + type);
-					last = ores.indexOf(feature);
+				int at = ores.indexOf(feature);
+				if (at >= 0) {
+					assertTrue(at > last, biome.getRegistryName() + " order at " + type);
+					last = at;
 				}
 			}
 		}
