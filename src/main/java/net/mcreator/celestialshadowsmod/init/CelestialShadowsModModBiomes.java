@@ -33,7 +33,7 @@ public class CelestialShadowsModModBiomes {
 	private static Biome register(String registryname, Biome biome) {
 		// Every biome is named in the "celestial_shadows_mod" namespace, so each registryname must
 		// be unique within this class.
-		REGISTRY.add((Biome) biome.setRegistryName(new ResourceLocation("celestial_shadows_mod", registryname)));
+		REGISTRY.add(biome.setRegistryName(new ResourceLocation("celestial_shadows_mod", registryname)));
 		return biome;
 	}
 

@@ -18,15 +18,15 @@ public class AstralVoidItem extends Item {
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
 		Player entity = context.m_43723_();
-		double i = 0;
-		double j = 0;
-		double k = 0;
-		// Every later check, the portal and i, j, k use this derived pos, not context.m_8083_()
+		double x = 0;
+		double y = 0;
+		double z = 0;
+		// Every later check, the portal and x, y, z use this derived pos, not context.m_8083_()
 		// itself.
 		BlockPos pos = context.m_8083_().m_142300_(context.m_43719_());
-		i = pos.m_123341_();
-		j = pos.m_123342_();
-		k = pos.m_123343_();
+		x = pos.m_123341_();
+		y = pos.m_123342_();
+		z = pos.m_123343_();
 		ItemStack itemstack = context.m_43722_();
 		Level world = context.m_43725_();
 		// Returns before any world change or item damage when the player check on pos and face
@@ -38,8 +38,8 @@ public class AstralVoidItem extends Item {
 		{
 			// success is only ever set false here, so the result is SUCCESS exactly when this
 			// check at pos passes; only then does the stack take 1 damage.
-			if (world.m_46859_(new BlockPos(i, j, k))) {
-				AstralVoidPortalBlock.portalSpawn(world, new BlockPos(i, j, k));
+			if (world.m_46859_(new BlockPos(x, y, z))) {
+				AstralVoidPortalBlock.portalSpawn(world, new BlockPos(x, y, z));
 				itemstack.m_41622_(1, entity, c -> c.m_21190_(context.m_43724_()));
 				success = true;
 			} else if (success == true) {

@@ -28,9 +28,6 @@ public class SkystoneIslesDimensionItem extends Item {
 		// they were.
 		if (!entity.m_36204_(pos, context.m_43719_(), itemstack))
 			return InteractionResult.FAIL;
-		double x = pos.m_123341_();
-		double y = pos.m_123342_();
-		double z = pos.m_123343_();
 		boolean success = false;
 		// success stays false unless this branch runs, so every other outcome returns FAIL.
 		if (world.m_46859_(pos)) {

@@ -27,9 +27,6 @@ public class TheDepthsItem extends Item {
 		// before the world is touched.
 		if (!entity.m_36204_(adjacentpos, context.m_43719_(), itemstack))
 			return InteractionResult.FAIL;
-		double x = adjacentpos.m_123341_();
-		double y = adjacentpos.m_123342_();
-		double z = adjacentpos.m_123343_();
 
 		boolean success = false;
 		// Only when m_46859_ holds for adjacentpos is the portal spawned and the stack damaged by

@@ -69,7 +69,7 @@ public class SkyTempleFeature extends Feature<NoneFeatureConfiguration> {
 				j--;
 				if (!base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(i, j, k)).m_60734_()))
 					continue;
-				BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+				BlockPos spawnTo = new BlockPos(i, j, k);
 				// Mirror comes from the first two Mirror values and rotation from the first three
 				// Rotation values. Flag 2 sends the block changes to clients.
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
