@@ -7,7 +7,7 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 
 	public ResourceLocation(String location) {
 		int colon = location.indexOf(':');
-		this.namespace = colon >= 0 && colon > 0 ? location.substring(0, colon) : "minecraft";
+		this.namespace = colon > 0 ? location.substring(0, colon) : "minecraft";
 		this.path = colon >= 0 ? location.substring(colon + 1) : location;
 	}
 

@@ -129,7 +129,7 @@ public class ModLoader {
 				throw new IllegalStateException("no @Mod class for " + modId);
 			modClass.getConstructor().newInstance();
 			for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
-				modBus.post(register(registry));
+				modBus.post(registerEvent(registry));
 			modBus.post(new EntityAttributeCreationEvent());
 			post(modBus, new FMLCommonSetupEvent());
 			if (client) {
@@ -143,7 +143,7 @@ public class ModLoader {
 		}
 	}
 
-	private static <T extends IForgeRegistryEntry<T>> RegistryEvent.Register<T> register(IForgeRegistry<T> registry) {
+	private static <T extends IForgeRegistryEntry<T>> RegistryEvent.Register<T> registerEvent(IForgeRegistry<T> registry) {
 		return new RegistryEvent.Register<>(registry.getRegistryName(), registry);
 	}
 

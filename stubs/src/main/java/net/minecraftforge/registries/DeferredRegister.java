@@ -34,7 +34,7 @@ public class DeferredRegister<T extends IForgeRegistryEntry<T>> {
 		for (RegistryObject<T> existing : entries.keySet())
 			if (existing.getId().equals(key))
 				throw new IllegalArgumentException("Duplicate registration " + name);
-		entries.put((RegistryObject<T>) (RegistryObject<?>) ret, () -> sup.get().setRegistryName(key));
+		entries.put((RegistryObject<T>) ret, () -> sup.get().setRegistryName(key));
 		return ret;
 	}
 

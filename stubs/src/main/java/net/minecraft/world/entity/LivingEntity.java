@@ -17,10 +17,9 @@ public abstract class LivingEntity extends Entity {
 	private final Map<InteractionHand, ItemStack> hands = new EnumMap<>(InteractionHand.class);
 	private float health;
 
-	@SuppressWarnings("unchecked")
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
-		this.attributes = DefaultAttributes.m_22297_((EntityType<? extends LivingEntity>) type);
+		this.attributes = DefaultAttributes.m_22297_(type);
 		if (attributes == null)
 			throw new NullPointerException("no attributes for entity type " + type.getRegistryName());
 		this.health = m_21233_();

@@ -28,22 +28,22 @@ public class NetworkHooks {
 		Component title = containerSupplier.m_5446_();
 		// The client side: it sees the level as the server sent it, block entities through their update tag.
 		Minecraft minecraft = Minecraft.m_91087_();
-		LocalPlayer client = minecraft.joinLevel(player.f_19853_);
+		LocalPlayer clientPlayer = minecraft.joinLevel(player.f_19853_);
 		BlockEntity blockEntity = player.f_19853_.m_7702_(pos);
 		if (blockEntity != null) {
-			client.f_19853_.m_7731_(pos, blockEntity.m_58900_(), 3);
-			BlockEntity clientEntity = client.f_19853_.m_7702_(pos);
-			if (clientEntity != null)
-				clientEntity.handleUpdateTag(blockEntity.m_5995_());
+			clientPlayer.f_19853_.m_7731_(pos, blockEntity.m_58900_(), 3);
+			BlockEntity clientBlockEntity = clientPlayer.f_19853_.m_7702_(pos);
+			if (clientBlockEntity != null)
+				clientBlockEntity.handleUpdateTag(blockEntity.m_5995_());
 		}
 		FriendlyByteBuf extraData = new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos);
-		open(menu.m_6772_(), minecraft, client, openContainerId, title, extraData);
+		open(menu.m_6772_(), minecraft, clientPlayer, openContainerId, title, extraData);
 	}
 
-	private static <T extends AbstractContainerMenu> void open(MenuType<T> type, Minecraft minecraft, LocalPlayer client, int id, Component title, FriendlyByteBuf extraData) {
+	private static <T extends AbstractContainerMenu> void open(MenuType<T> type, Minecraft minecraft, LocalPlayer clientPlayer, int id, Component title, FriendlyByteBuf extraData) {
 		MenuScreens.getScreenFactory(type, minecraft, id, title).ifPresent(factory -> {
-			T clientMenu = type.create(id, client.m_150109_(), extraData);
-			minecraft.m_91152_(factory.m_96214_(clientMenu, client.m_150109_(), title));
+			T clientMenu = type.create(id, clientPlayer.m_150109_(), extraData);
+			minecraft.m_91152_(factory.m_96214_(clientMenu, clientPlayer.m_150109_(), title));
 		});
 	}
 

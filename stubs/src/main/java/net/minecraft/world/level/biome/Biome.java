@@ -7,9 +7,9 @@ public final class Biome extends ForgeRegistryEntry<Biome> {
 	private final Biome.BiomeCategory biomeCategory;
 	private final BiomeGenerationSettings generationSettings;
 
-	Biome(Biome.BiomeBuilder b) {
-		this.biomeCategory = b.biomeCategory;
-		this.generationSettings = b.generationSettings;
+	Biome(Biome.BiomeBuilder builder) {
+		this.biomeCategory = builder.biomeCategory;
+		this.generationSettings = builder.generationSettings;
 	}
 
 	public BiomeGenerationSettings m_47536_() {
