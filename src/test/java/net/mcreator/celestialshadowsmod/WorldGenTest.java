@@ -75,7 +75,7 @@ class WorldGenTest {
 		for (Biome biome : ForgeRegistries.BIOMES) {
 			var steps = biome.m_47536_().m_47818_();
 			// The ores come in the order they are declared, so a seed gives the same world on every launch.
-			var ores = steps.get(Decoration.UNDERGROUND_ORES.ordinal()).stream().map(f -> (Object) f.get()).toList();
+			var ores = steps.get(Decoration.UNDERGROUND_ORES.ordinal()).stream().map(f -> f.get()).toList();
 			int last = -1;
 			for (Class<?> type : features) {
 				Object feature = type.getField("CONFIGURED_FEATURE").get(null);
